@@ -87,7 +87,7 @@ public class ModernFurnitureClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(MFMBlocks.MODERN_KITCHEN_DRAWER_B_WITH_SINK, class_1921.method_23579());
         BlockRenderLayerMap.INSTANCE.putBlock(MFMBlocks.MODERN_KITCHEN_DRAWER_CORNER, class_1921.method_23579());
         BlockRenderLayerMap.INSTANCE.putBlock(MFMBlocks.MODERN_KITCHEN_DRAWER_2_A, class_1921.method_23579());
-        BlockRenderLayerMap.INSTANCE.putBlock(MFMBlocks.MODERN_KITCHEN_DRAWER_2_A, class_1921.method_23579());
+        BlockRenderLayerMap.INSTANCE.putBlock(MFMBlocks.MODERN_KITCHEN_DRAWER_2_B, class_1921.method_23579());
         BlockRenderLayerMap.INSTANCE.putBlock(MFMBlocks.MODERN_KITCHEN_DRAWER_3_A, class_1921.method_23579());
         BlockRenderLayerMap.INSTANCE.putBlock(MFMBlocks.MODERN_KITCHEN_DRAWER_3_B, class_1921.method_23579());
         BlockRenderLayerMap.INSTANCE.putBlock(MFMBlocks.MODERN_KITCHEN_DRAWER_4_A, class_1921.method_23579());

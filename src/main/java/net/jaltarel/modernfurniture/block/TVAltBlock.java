@@ -48,8 +48,8 @@ public class TVAltBlock extends class_2248 {
 	}
 
 	/**
-	 * These two keys are added before the lines from super, so they appear first. This class is
-	 * the only one here using the b2 key.
+	 * These two keys are added before the lines from super, so they appear first. The b2 key is
+	 * also used by TVWallMountAltBlock.
 	 */
 	@Override public void method_9568(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
 		list.add(class_2561.method_43471("tooltip.jaltarel.use_moved_models.tooltip"));

@@ -48,8 +48,8 @@ public class TVBlock extends class_2248 {
 	}
 
 	/**
-	 * These two keys are added before the lines from super, so they appear first. This class is
-	 * the only one here using the plain b key.
+	 * These two keys are added before the lines from super, so they appear first. The b key is
+	 * also used by TVWallMountBlock.
 	 */
 	@Override public void method_9568(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
 		list.add(class_2561.method_43471("tooltip.jaltarel.use_moved_models.tooltip"));

@@ -92,6 +92,7 @@ import net.jaltarel.modernfurniture.block.SlidingDoorRightOpenBlock;
 import net.jaltarel.modernfurniture.block.SmallModernTVStandBlock;
 import net.jaltarel.modernfurniture.block.SymbolStereoConsoleBlock;
 import net.jaltarel.modernfurniture.block.TVAlt2Block;
+import net.jaltarel.modernfurniture.block.TVAlt3Block;
 import net.jaltarel.modernfurniture.block.TVAltBlock;
 import net.jaltarel.modernfurniture.block.TVBlock;
 import net.jaltarel.modernfurniture.block.TVWallMountAlt2Block;
@@ -813,13 +814,12 @@ public class MFMBlocks {
     public static final class_2248 TV_ALT = registerBlock("tv_alt",
             new TVAltBlock(class_4970.class_2251.method_9637().method_9632(4f).method_9626(class_2498.field_11544).method_22488()));
     /**
-     * TV_ALT_2 and TV_ALT_3 both use TVAlt2Block and both add method_9634. Within this file, the
-     * id is the only difference between them.
+     * TV_ALT_2 uses TVAlt2Block and TV_ALT_3 uses TVAlt3Block, and both add method_9634.
      */
     public static final class_2248 TV_ALT_2 = registerBlock("tv_alt_2",
             new TVAlt2Block(class_4970.class_2251.method_9637().method_9632(4f).method_9626(class_2498.field_11544).method_22488().method_9634()));
     public static final class_2248 TV_ALT_3 = registerBlock("tv_alt_3",
-            new TVAlt2Block(class_4970.class_2251.method_9637().method_9632(4f).method_9626(class_2498.field_11544).method_22488().method_9634()));
+            new TVAlt3Block(class_4970.class_2251.method_9637().method_9632(4f).method_9626(class_2498.field_11544).method_22488().method_9634()));
     public static final class_2248 TV_WALL_MOUNT = registerBlock("tv_wall_mount",
             new TVWallMountBlock(class_4970.class_2251.method_9637().method_9632(4f).method_9626(class_2498.field_11544).method_22488()));
     public static final class_2248 TV_WALL_MOUNT_ALT = registerBlock("tv_wall_mount_alt",

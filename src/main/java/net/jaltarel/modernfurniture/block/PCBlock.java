@@ -1,0 +1,57 @@
+package net.jaltarel.modernfurniture.block;
+
+import net.jaltarel.modernfurniture.procedure.ModernFurnitureProcedure;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2753;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+import org.jetbrains.annotations.Nullable;
+
+public class PCBlock extends class_2248 {
+	public static final class_2753 FACING = class_2741.field_12481;
+
+	public PCBlock(class_4970.class_2251 properties) {
+		super(properties);
+	}
+
+	@Nullable @Override public class_2680 method_9605(class_1750 context) {
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override protected class_2680 method_9598(class_2680 blockstate, class_2470 rotation) {
+		return blockstate.method_11657(FACING, rotation.method_10503(blockstate.method_11654(FACING)));
+	}
+
+	@Override protected class_2680 method_9569(class_2680 blockstate, class_2415 mirror) {
+		return blockstate.method_26186(mirror.method_10345(blockstate.method_11654(FACING)));
+	}
+
+	@Override protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING);
+	}
+
+	@Override public class_1269 method_55766(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_3965 hit) {
+		super.method_55766(blockstate, world, pos, entity, hit);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		double hitX = hit.method_17784().field_1352;
+		double hitY = hit.method_17784().field_1351;
+		double hitZ = hit.method_17784().field_1350;
+		class_2350 direction = hit.method_17780();
+		ModernFurnitureProcedure.execute(world, x, y, z, entity);
+		return class_1269.field_5812;
+	}
+}

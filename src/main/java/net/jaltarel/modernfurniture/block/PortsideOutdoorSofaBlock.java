@@ -1,0 +1,37 @@
+package net.jaltarel.modernfurniture.block;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2753;
+import net.minecraft.class_4970;
+
+import org.jetbrains.annotations.Nullable;
+
+public class PortsideOutdoorSofaBlock extends class_2248 {
+	public static final class_2753 FACING = class_2741.field_12481;
+
+	public PortsideOutdoorSofaBlock(class_4970.class_2251 properties) {
+		super(properties);
+	}
+
+	@Nullable @Override public class_2680 method_9605(class_1750 context) {
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override protected class_2680 method_9598(class_2680 blockstate, class_2470 rotation) {
+		return blockstate.method_11657(FACING, rotation.method_10503(blockstate.method_11654(FACING)));
+	}
+
+	@Override protected class_2680 method_9569(class_2680 blockstate, class_2415 mirror) {
+		return blockstate.method_26186(mirror.method_10345(blockstate.method_11654(FACING)));
+	}
+
+	@Override protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING);
+	}
+}
