@@ -4,13 +4,12 @@ package net.fabricmc.fabric.api.event;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 public class Event<T> {
     private final List<T> listeners = new ArrayList<>();
 
     public void register(T listener) {
-        listeners.add(Objects.requireNonNull(listener, "listener"));
+        listeners.add(listener);
     }
 
     /** Host side: the registered listeners, in order. */
