@@ -76,7 +76,7 @@ class ModernFurnitureTest {
                 assertTrue(seen.add(stack.method_7909()), "listed twice: " + stack.method_7909());
 
         assertSame(MFMBlocks.AIR_CONDITIONER_A.method_8389(), MFMTabs.MODERN_FURNITURE_CREATIVE_TAB.getIcon().method_7909());
-        assertSame(MFMBlocks.ASPHALT_BLOCK.method_8389(), MFMTabs.MODERN_FURNITURE_KITCHEN_TAB.getIcon().method_7909());
+        assertSame(MFMBlocks.MODERN_KITCHEN_CABINET_A.method_8389(), MFMTabs.MODERN_FURNITURE_KITCHEN_TAB.getIcon().method_7909());
         assertEquals("itemgroup.modernfurniture.modern_furniture_creative_tab", MFMTabs.MODERN_FURNITURE_CREATIVE_TAB.getTitle().getKey());
         assertEquals("itemgroup.modernfurniture.modern_furniture_building_tab", MFMTabs.MODERN_FURNITURE_BUILDING_TAB.getTitle().getKey());
         assertEquals("itemgroup.modernfurniture.modern_furniture_kitchen_tab", MFMTabs.MODERN_FURNITURE_KITCHEN_TAB.getTitle().getKey());

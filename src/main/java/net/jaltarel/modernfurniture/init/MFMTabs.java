@@ -377,12 +377,12 @@ public class MFMTabs {
 					.method_47324());
 	
 	/**
-	 * Kitchen tab, registered last of the three, under its own id path and translation key. An
-	 * icon does not have to be one of the tab's own entries.
+	 * Kitchen tab, registered last of the three, under its own id path and translation key. Like the
+	 * building tab, its icon is its first entry.
 	 */
 	public static final class_1761 MODERN_FURNITURE_KITCHEN_TAB = (class_1761) class_2378.method_10230(class_7923.field_44687,
 			class_2960.method_60655("modernfurniture", "modern_furniture_kitchen_tab"),
-			FabricItemGroup.builder().method_47320(() -> new class_1799(MFMBlocks.ASPHALT_BLOCK))
+			FabricItemGroup.builder().method_47320(() -> new class_1799(MFMBlocks.MODERN_KITCHEN_CABINET_A))
 					.method_47321(class_2561.method_43471("itemgroup.modernfurniture.modern_furniture_kitchen_tab"))
 					.method_47317((context,entries) -> {
 						
