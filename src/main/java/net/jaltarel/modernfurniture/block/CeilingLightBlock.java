@@ -7,7 +7,6 @@ import net.minecraft.class_1750;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2415;
 import net.minecraft.class_2470;
 import net.minecraft.class_2680;
@@ -47,10 +46,6 @@ public class CeilingLightBlock extends class_2248 {
 		int x = pos.method_10263();
 		int y = pos.method_10264();
 		int z = pos.method_10260();
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
 		ModernFurnitureProcedure.execute(world, x, y, z, entity);
 		return class_1269.field_5812;
 	}

@@ -13,7 +13,6 @@ import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2415;
 import net.minecraft.class_2470;
 import net.minecraft.class_2561;
@@ -102,10 +101,6 @@ public class TVWallMountAlt3Block extends class_2248 {
 	 */
 	@Override public class_1269 method_55766(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
 		super.method_55766(blockstate, world, pos, player, hit);
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
 
 		ModernFurnitureMovedModels.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), player);
 		return class_1269.field_5812;

@@ -21,7 +21,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_2753;
@@ -34,7 +33,7 @@ import org.junit.jupiter.api.Test;
 /** Jobs 10 and 11: the moved-model item steps blocks through their models; the tooltips tell of it. */
 class ModernFurnitureMovedModelsTest {
     private static final class_2338 POS = new class_2338(-2, 5, 9);
-    private static final class_3965 HIT = new class_3965(new class_243(-1.5, 5.5, 9.5), class_2350.field_11043);
+    private static final class_3965 HIT = new class_3965();
     private static class_1657 holdingItem;
 
     @BeforeAll

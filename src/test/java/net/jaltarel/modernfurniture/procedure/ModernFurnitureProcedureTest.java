@@ -11,7 +11,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_2753;
 import net.minecraft.class_3965;
@@ -23,7 +22,7 @@ import org.junit.jupiter.api.Test;
 /** Job 9: using a device, shelf or clock swaps it for its twin through ModernFurnitureProcedure. */
 class ModernFurnitureProcedureTest {
     private static final class_2338 POS = new class_2338(3, 70, -5);
-    private static final class_3965 HIT = new class_3965(new class_243(3.5, 70.5, -4.5), class_2350.field_11036);
+    private static final class_3965 HIT = new class_3965();
     private static final class_1657 PLAYER = new class_1657(class_1799.EMPTY);
 
     @BeforeAll
