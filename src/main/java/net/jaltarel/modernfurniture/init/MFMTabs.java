@@ -24,7 +24,7 @@ public class MFMTabs {
 	 * the language files when the tab is shown, and a key with no entry is displayed as the raw
 	 * key.
 	 */
-	public static final class_1761 MODERN_FURNITURE_CREATIVE_TAB = (class_1761) class_2378.method_10230(class_7923.field_44687,
+	public static final class_1761 MODERN_FURNITURE_CREATIVE_TAB = class_2378.method_10230(class_7923.field_44687,
 			class_2960.method_60655("modernfurniture", "modern_furniture_creative_tab"),
 			FabricItemGroup.builder().method_47320(() -> new class_1799(MFMBlocks.AIR_CONDITIONER_A))
 					.method_47321(class_2561.method_43471("itemgroup.modernfurniture.modern_furniture_creative_tab"))
@@ -255,7 +255,7 @@ public class MFMTabs {
 	 * order. It follows the same pattern: its own id path, its own translation key and an icon
 	 * supplier that builds the stack only on request.
 	 */
-	public static final class_1761 MODERN_FURNITURE_BUILDING_TAB = (class_1761) class_2378.method_10230(class_7923.field_44687,
+	public static final class_1761 MODERN_FURNITURE_BUILDING_TAB = class_2378.method_10230(class_7923.field_44687,
 			class_2960.method_60655("modernfurniture", "modern_furniture_building_tab"),
 			FabricItemGroup.builder().method_47320(() -> new class_1799(MFMBlocks.ASPHALT_BLOCK))
 					.method_47321(class_2561.method_43471("itemgroup.modernfurniture.modern_furniture_building_tab"))
@@ -380,7 +380,7 @@ public class MFMTabs {
 	 * Kitchen tab, registered last of the three, under its own id path and translation key. Like the
 	 * building tab, its icon is its first entry.
 	 */
-	public static final class_1761 MODERN_FURNITURE_KITCHEN_TAB = (class_1761) class_2378.method_10230(class_7923.field_44687,
+	public static final class_1761 MODERN_FURNITURE_KITCHEN_TAB = class_2378.method_10230(class_7923.field_44687,
 			class_2960.method_60655("modernfurniture", "modern_furniture_kitchen_tab"),
 			FabricItemGroup.builder().method_47320(() -> new class_1799(MFMBlocks.MODERN_KITCHEN_CABINET_A))
 					.method_47321(class_2561.method_43471("itemgroup.modernfurniture.modern_furniture_kitchen_tab"))
