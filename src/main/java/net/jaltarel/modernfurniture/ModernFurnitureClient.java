@@ -474,6 +474,6 @@ public class ModernFurnitureClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(MFMBlocks.WOOD_TRASH_CAN_2_B, class_1921.method_23579());
         BlockRenderLayerMap.INSTANCE.putBlock(MFMBlocks.WOOD_TRASH_CAN_3_A, class_1921.method_23579());
         BlockRenderLayerMap.INSTANCE.putBlock(MFMBlocks.WOOD_TRASH_CAN_3_B, class_1921.method_23579());
-        BlockRenderLayerMap.INSTANCE.putBlock(MFMBlocks.YELLOW_DIAMOMD_SIGN, class_1921.method_23579());
+        BlockRenderLayerMap.INSTANCE.putBlock(MFMBlocks.YELLOW_DIAMOND_SIGN, class_1921.method_23579());
     }
 }

@@ -1300,12 +1300,7 @@ public class MFMBlocks {
             new WoodTrashCan3Block(class_4970.class_2251.method_9637().method_9632(4f).method_9626(class_2498.field_11544).method_22488()));
     public static final class_2248 WOOD_TRASH_CAN_3_B = registerBlock("wood_trash_can_3_b",
             new WoodTrashCan3Block(class_4970.class_2251.method_9637().method_9632(4f).method_9626(class_2498.field_11544).method_22488()));
-    /**
-     * The field name and the id string are spelled differently here. Java code refers to the
-     * field, while the registries refer to the id, so renaming either one leaves the other
-     * unaffected.
-     */
-    public static final class_2248 YELLOW_DIAMOMD_SIGN = registerBlock("yellow_diamond_sign",
+    public static final class_2248 YELLOW_DIAMOND_SIGN = registerBlock("yellow_diamond_sign",
             new TrafficSignBlock(class_4970.class_2251.method_9637().method_9632(4f).method_9626(class_2498.field_11544).method_22488()));
 
 

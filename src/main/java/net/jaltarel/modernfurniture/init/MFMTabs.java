@@ -316,7 +316,7 @@ public class MFMTabs {
 						entries.method_45421(MFMBlocks.RECTANGLE_SHAPE_TRAFFIC_SIGN_A);
 						entries.method_45421(MFMBlocks.RECTANGLE_SHAPE_TRAFFIC_SIGN_B);
 						entries.method_45421(MFMBlocks.STOP_SIGN);
-						entries.method_45421(MFMBlocks.YELLOW_DIAMOMD_SIGN);
+						entries.method_45421(MFMBlocks.YELLOW_DIAMOND_SIGN);
 						
 						entries.method_45421(MFMBlocks.MODERN_WINDOW);
 						entries.method_45421(MFMBlocks.MODERN_WINDOW_BOTTOM);
