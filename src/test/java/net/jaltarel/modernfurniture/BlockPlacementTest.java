@@ -21,7 +21,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6 to 8: placing, outline shapes, rotating and mirroring the registered blocks. */
+/** Placing, outline shapes, rotating and mirroring the registered blocks. */
 class BlockPlacementTest {
     private static final class_1937 WORLD = new class_1937();
     private static final class_2338 POS = new class_2338(0, 64, 0);

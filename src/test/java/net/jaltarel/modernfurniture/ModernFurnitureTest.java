@@ -24,7 +24,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 5: what the start gets from the mod's entrypoints. */
+/** What the start gets from the mod's entrypoints. */
 class ModernFurnitureTest {
     @BeforeAll
     static void start() {

@@ -30,7 +30,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 10 and 11: the moved-model item steps blocks through their models; the tooltips tell of it. */
+/** The moved-model item steps blocks through their models; the tooltips tell of it. */
 class ModernFurnitureMovedModelsTest {
     private static final class_2338 POS = new class_2338(-2, 5, 9);
     private static final class_3965 HIT = new class_3965();

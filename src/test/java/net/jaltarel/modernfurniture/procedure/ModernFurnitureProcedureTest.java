@@ -19,7 +19,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 9: using a device, shelf or clock swaps it for its twin through ModernFurnitureProcedure. */
+/** Using a device, shelf or clock swaps it for its twin through ModernFurnitureProcedure. */
 class ModernFurnitureProcedureTest {
     private static final class_2338 POS = new class_2338(3, 70, -5);
     private static final class_3965 HIT = new class_3965();
