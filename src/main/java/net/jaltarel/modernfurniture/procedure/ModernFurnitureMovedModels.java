@@ -19,7 +19,7 @@ public class ModernFurnitureMovedModels {
 	public static void execute(class_1937 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof class_1309 _livEnt) || _livEnt.method_6047().method_7909() != MFMItems.MOVED_MODERN_FURNITURE_MODEL_ITEM)
+		if (!(entity instanceof class_1309 livingEntity) || livingEntity.method_6047().method_7909() != MFMItems.MOVED_MODERN_FURNITURE_MODEL_ITEM)
 			return;
 		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == MFMBlocks.TV) {
 			switchTo(world, x, y, z, MFMBlocks.TV_ALT);
